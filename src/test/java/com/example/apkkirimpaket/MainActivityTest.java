@@ -13,6 +13,8 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.RadioGroup;
 
+import androidx.lifecycle.Lifecycle;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -51,8 +53,7 @@ public class MainActivityTest {
     @Test
     public void launcherStartsTheForm() throws Exception {
         MainActivity form = launch();
-        assertTrue(form.getLifecycle().getCurrentState().isAtLeast(
-                androidx.lifecycle.Lifecycle.State.RESUMED));
+        assertTrue(form.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED));
         assertNotNull(form.findViewById(R.id.btnHitungKirim));
     }
 
